@@ -1,0 +1,26 @@
+package com.beldenix.harconverter.service;
+
+import de.sstoehr.harreader.HarReader;
+import de.sstoehr.harreader.HarReaderException;
+import de.sstoehr.harreader.model.Har;
+
+import java.io.File;
+
+public abstract class AbstractParser implements Parser<Har> {
+
+    /**
+     * Each parser instance keeps its own reader for all calls.
+     */
+    private HarReader harReader = new HarReader();
+
+    /**
+     * Despite the parameter name, this is HAR JSON text passed to readFromString, not a path.
+     */
+    protected Har readValue(String fileName) throws HarReaderException {
+        return harReader.readFromString(fileName);
+    }
+
+    protected Har readValue(File file) throws HarReaderException {
+        return harReader.readFromFile(file);
+    }
+}
