@@ -5,9 +5,6 @@ import java.net.URL;
 
 public final class UrlUtils {
 
-    private UrlUtils() {
-    }
-
     /**
      * Returns the path of the URL, without query or fragment. A URL that cannot be parsed, such as
      * a data: or blob: URL, is returned as given.
