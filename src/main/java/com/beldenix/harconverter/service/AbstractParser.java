@@ -13,11 +13,8 @@ public abstract class AbstractParser implements Parser<Har> {
      */
     private HarReader harReader = new HarReader();
 
-    /**
-     * Despite the parameter name, this is HAR JSON text passed to readFromString, not a path.
-     */
-    protected Har readValue(String fileName) throws HarReaderException {
-        return harReader.readFromString(fileName);
+    protected Har readValue(String harJson) throws HarReaderException {
+        return harReader.readFromString(harJson);
     }
 
     protected Har readValue(File file) throws HarReaderException {

@@ -13,9 +13,9 @@ public class HarParser extends AbstractParser {
     private static final Logger logger = LoggerFactory.getLogger(HarParser.class.getName());
 
     @Override
-    public Har parse(String harFile) throws Exception {
+    public Har parse(String harJson) throws Exception {
         try {
-            return readValue(harFile);
+            return readValue(harJson);
         } catch (HarReaderException e) {
             // Only the cause is logged. The rethrown plain Exception carries only the message, so
             // callers cannot catch HarReaderException.
